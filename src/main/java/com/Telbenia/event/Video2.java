@@ -17,7 +17,7 @@ public class Video2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video2);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-        VideoView vid=(VideoView)findViewById(R.id.videoView1);        
+        VideoView vid=findViewById(R.id.videoView1);        
         // Resource id in the URI path lets VideoView open a file bundled in the package.
         Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.thief);
         vid.setVideoURI(uri);

@@ -17,7 +17,7 @@ public class Video3 extends Activity {
         setContentView(R.layout.activity_video3);
         // Sensor landscape allows either landscape direction but never portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-        VideoView vid=(VideoView)findViewById(R.id.videoView1);        
+        VideoView vid=findViewById(R.id.videoView1);        
         // The URI resolves by id, so renaming the raw file changes R.raw.tunder.
         Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.tunder);
         vid.setVideoURI(uri);

@@ -16,8 +16,8 @@ public class Video4 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video4);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-        // The layout must contain videoView1, or the cast target is null and setVideoURI throws.
-        VideoView vid=(VideoView)findViewById(R.id.videoView1);        
+        // The layout must contain videoView1, or vid is null and setVideoURI throws.
+        VideoView vid=findViewById(R.id.videoView1);        
         Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.vani);
         vid.setVideoURI(uri);
         vid.setMediaController(new MediaController(this));                      

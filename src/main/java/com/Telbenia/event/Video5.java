@@ -16,7 +16,7 @@ public class Video5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video5);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-        VideoView vid=(VideoView)findViewById(R.id.videoView1);        
+        VideoView vid=findViewById(R.id.videoView1);        
         Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.cow);
         vid.setVideoURI(uri);
         // The controller anchors to the VideoView when attached, giving play, pause and seek

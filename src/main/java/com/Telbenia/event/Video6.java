@@ -16,7 +16,7 @@ public class Video6 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video6);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-        VideoView vid=(VideoView)findViewById(R.id.videoView1);        
+        VideoView vid=findViewById(R.id.videoView1);        
         // The package name from the context keeps the URI valid if the application id changes.
         Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.place);
         vid.setVideoURI(uri);

@@ -17,7 +17,7 @@ public class Video7 extends Activity {
         setContentView(R.layout.activity_video7);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         // setContentView must come first; before it findViewById has no views to search.
-        VideoView vid=(VideoView)findViewById(R.id.videoView1);        
+        VideoView vid=findViewById(R.id.videoView1);        
         Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.mark);
         vid.setVideoURI(uri);
         vid.setMediaController(new MediaController(this));                      

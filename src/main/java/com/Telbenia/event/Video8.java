@@ -16,7 +16,7 @@ public class Video8 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video8);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-        VideoView vid=(VideoView)findViewById(R.id.videoView1);        
+        VideoView vid=findViewById(R.id.videoView1);        
         Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.mom);
         vid.setVideoURI(uri);
         // The controller is created with this activity as its context for showing the control bar.

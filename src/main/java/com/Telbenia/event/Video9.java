@@ -16,7 +16,7 @@ public class Video9 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video9);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-        VideoView vid=(VideoView)findViewById(R.id.videoView1);        
+        VideoView vid=findViewById(R.id.videoView1);        
         Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.pati);
         vid.setVideoURI(uri);
         vid.setMediaController(new MediaController(this));                      
